@@ -1,0 +1,64 @@
+package com.quavotix.BRIANMCKNIGHTszx;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class RecyclerAdapterasfdasd extends RecyclerView.Adapter<RecyclerVisfasfasdd>  {
+	/**
+	 * Song names are read from Mainjoari.daftarlagu once, when the adapter is built. Row count and
+	 * row text both come from this array.
+	 */
+	String[] name = Mainjoari.daftarlagu;
+	private final Context context;
+	LayoutInflater inflater;
+	public RecyclerAdapterasfdasd(Context context)
+	{
+		this.context=context;
+		inflater= LayoutInflater.from(context);
+	}
+
+	@Override 
+	public RecyclerVisfasfasdd onCreateViewHolder(ViewGroup parent, int viewType) 
+	{
+
+		View v=inflater.inflate(R.layout.itemlist,parent,false);
+		RecyclerVisfasfasdd viewHolder =new RecyclerVisfasfasdd(v); 
+		return viewHolder; 
+	}  
+
+	@Override 
+	public void onBindViewHolder(RecyclerVisfasfasdd holder, int position)
+	{
+		holder.tv1.setText(name[position]);
+		holder.tv1.setOnClickListener(clickListener);
+		holder.imageView.setOnClickListener(clickListener);
+
+		// Each clickable view carries its holder as its tag. This lets the one shared listener
+		// recover the row it was tapped in.
+		holder.tv1.setTag(holder);
+		holder.imageView.setTag(holder); 	
+
+	} 
+
+
+	View.OnClickListener clickListener = new View.OnClickListener() {
+
+		@Override
+		public void onClick(View v) {
+
+			RecyclerVisfasfasdd vholder = (RecyclerVisfasfasdd) v.getTag();
+			vholder.getPosition();
+
+		}
+	};
+
+	@Override 
+	public int getItemCount()
+	{
+		return name.length;
+	} 
+	
+}
