@@ -1,0 +1,18 @@
+package com.quavotix.BRIANMCKNIGHTszx;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class RecyclerVisfasfasdd extends RecyclerView.ViewHolder {
+
+    TextView tv1;
+    ImageView imageView;
+
+    public RecyclerVisfasfasdd(View itemView) {
+        super(itemView);
+        tv1 = (TextView) itemView.findViewById(R.id.tv1);
+        imageView = (ImageView) itemView.findViewById(R.id.imageView);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's AdListener: the ad service is not to be had here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
