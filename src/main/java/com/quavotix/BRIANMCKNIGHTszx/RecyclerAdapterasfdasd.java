@@ -1,6 +1,7 @@
 package com.quavotix.BRIANMCKNIGHTszx;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,12 @@ public class RecyclerAdapterasfdasd extends RecyclerView.Adapter<RecyclerVisfasf
 		public void onClick(View v) {
 
 			RecyclerVisfasfasdd vholder = (RecyclerVisfasfasdd) v.getTag();
-			vholder.getPosition();
+			int position = vholder.getPosition();
+			// The lyrics files are numbered from 1: the first row opens a1.txt.
+			Intent intent = new Intent(context, addsedasd.class);
+			intent.putExtra("id", String.valueOf(position + 1));
+			intent.putExtra("judul", name[position]);
+			context.startActivity(intent);
 
 		}
 	};

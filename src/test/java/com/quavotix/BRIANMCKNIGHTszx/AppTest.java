@@ -1,6 +1,7 @@
 package com.quavotix.BRIANMCKNIGHTszx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,41 @@ public class AppTest {
             assertEquals(Mainjoari.daftarlagu[i], title);
             System.out.println(title);
         }
+    }
+
+    @Test
+    public void tapOnTitleOrIconOpensThatRowsLyrics() {
+        Activity list = Robolectric.buildActivity(Mainjoari.class).setup().get();
+        RecyclerView daftar = list.findViewById(R.id.daftar);
+        for (int view : new int[] {R.id.tv1, R.id.imageView}) {
+            daftar.getChildAt(2).findViewById(view).performClick();
+            Intent lyrics = shadowOf(list).getNextStartedActivity();
+            assertEquals(addsedasd.class.getName(), lyrics.getComponent().getClassName());
+            assertEquals("3", lyrics.getStringExtra("id"));
+            assertEquals("Anytime", lyrics.getStringExtra("judul"));
+        }
+    }
+
+    @Test
+    public void lyricsShowsItsFileAndPlaySearchesTheSong() {
+        Activity lyrics = Robolectric.buildActivity(addsedasd.class, lyricsIntent("3")).setup().get();
+        assertEquals("Anytime\n\n(The lyrics of Anytime go here.)\n",
+                ((TextView) lyrics.findViewById(R.id.lirik)).getText().toString());
+        lyrics.findViewById(R.id.player).performClick();
+        Intent web = shadowOf(lyrics).getNextStartedActivity();
+        assertEquals(Web.class.getName(), web.getComponent().getClassName());
+        assertEquals("Anytime", web.getStringExtra("judul"));
+    }
+
+    @Test
+    public void lyricsWithoutFileFails() {
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(addsedasd.class, lyricsIntent("99")).setup());
+        assertTrue(e.getCause() instanceof java.io.IOException);
+    }
+
+    private static Intent lyricsIntent(String id) {
+        return new Intent().putExtra("id", id).putExtra("judul", "Anytime");
     }
 
     @Test
