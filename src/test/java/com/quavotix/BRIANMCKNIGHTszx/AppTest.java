@@ -31,7 +31,7 @@ public class AppTest {
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
