@@ -46,6 +46,10 @@ public class SplasOne extends AppCompatActivity {
             public void run() {
 
                 doWork();
+                // Back during the wait has already finished the splash screen: start nothing.
+                if (isFinishing()) {
+                    return;
+                }
                 startApp();
                 // The splash screen closes after Mainjoari starts, so pressing back does not
                 // return to it.

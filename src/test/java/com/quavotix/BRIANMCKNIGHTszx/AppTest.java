@@ -1,6 +1,7 @@
 package com.quavotix.BRIANMCKNIGHTszx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,15 @@ public class AppTest {
             assertEquals(Mainjoari.daftarlagu[i], title);
             System.out.println(title);
         }
+    }
+
+    @Test
+    public void backOnSplashStartsNothing() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplasOne.class).setup().get();
+        splash.onBackPressed();
+        Thread.sleep(7000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
