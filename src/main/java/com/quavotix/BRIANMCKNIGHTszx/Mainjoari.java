@@ -24,6 +24,6 @@ public class Mainjoari extends AppCompatActivity {
 
         RecyclerView daftar = (RecyclerView) findViewById(R.id.daftar);
         daftar.setLayoutManager(new LinearLayoutManager(this));
-        daftar.setAdapter(new RecyclerAdapterasfdasd(this));
+        daftar.setAdapter(new RecyclerAdapter(this));
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class RecyclerVisfasfasdd extends RecyclerView.ViewHolder {
+public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
     TextView tv1;
     ImageView imageView;
 
-    public RecyclerVisfasfasdd(View itemView) {
+    public RecyclerViewHolder(View itemView) {
         super(itemView);
         tv1 = (TextView) itemView.findViewById(R.id.tv1);
         imageView = (ImageView) itemView.findViewById(R.id.imageView);

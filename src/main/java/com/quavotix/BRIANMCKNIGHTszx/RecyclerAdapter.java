@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class RecyclerAdapterasfdasd extends RecyclerView.Adapter<RecyclerVisfasfasdd>  {
+public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder>  {
 	/**
 	 * Song names are read from Mainjoari.daftarlagu once, when the adapter is built. Row count and
 	 * row text both come from this array.
@@ -15,23 +15,23 @@ public class RecyclerAdapterasfdasd extends RecyclerView.Adapter<RecyclerVisfasf
 	String[] name = Mainjoari.daftarlagu;
 	private final Context context;
 	LayoutInflater inflater;
-	public RecyclerAdapterasfdasd(Context context)
+	public RecyclerAdapter(Context context)
 	{
 		this.context=context;
 		inflater= LayoutInflater.from(context);
 	}
 
 	@Override 
-	public RecyclerVisfasfasdd onCreateViewHolder(ViewGroup parent, int viewType) 
+	public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) 
 	{
 
 		View v=inflater.inflate(R.layout.itemlist,parent,false);
-		RecyclerVisfasfasdd viewHolder =new RecyclerVisfasfasdd(v); 
+		RecyclerViewHolder viewHolder =new RecyclerViewHolder(v); 
 		return viewHolder; 
 	}  
 
 	@Override 
-	public void onBindViewHolder(RecyclerVisfasfasdd holder, int position)
+	public void onBindViewHolder(RecyclerViewHolder holder, int position)
 	{
 		holder.tv1.setText(name[position]);
 		holder.tv1.setOnClickListener(clickListener);
@@ -50,7 +50,7 @@ public class RecyclerAdapterasfdasd extends RecyclerView.Adapter<RecyclerVisfasf
 		@Override
 		public void onClick(View v) {
 
-			RecyclerVisfasfasdd vholder = (RecyclerVisfasfasdd) v.getTag();
+			RecyclerViewHolder vholder = (RecyclerViewHolder) v.getTag();
 			int position = vholder.getPosition();
 			// The lyrics files are numbered from 1: the first row opens a1.txt.
 			Intent intent = new Intent(context, addsedasd.class);
