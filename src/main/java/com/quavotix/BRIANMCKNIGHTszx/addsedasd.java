@@ -45,9 +45,9 @@ public class addsedasd extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent cariapk = new Intent(getApplicationContext(), Web.class);
-                cariapk.putExtra("judul", judul);
-                startActivity(cariapk);
+                Intent carilagu = new Intent(getApplicationContext(), Web.class);
+                carilagu.putExtra("judul", judul);
+                startActivity(carilagu);
             }
         });
 
