@@ -26,8 +26,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder>  {
 	{
 
 		View v=inflater.inflate(R.layout.itemlist,parent,false);
-		RecyclerViewHolder viewHolder =new RecyclerViewHolder(v); 
-		return viewHolder; 
+		return new RecyclerViewHolder(v);
 	}  
 
 	@Override 
