@@ -22,7 +22,7 @@ public class Mainjoari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        RecyclerView daftar = (RecyclerView) findViewById(R.id.daftar);
+        RecyclerView daftar = findViewById(R.id.daftar);
         daftar.setLayoutManager(new LinearLayoutManager(this));
         daftar.setAdapter(new RecyclerAdapter(this));
     }

@@ -12,7 +12,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
     public RecyclerViewHolder(View itemView) {
         super(itemView);
-        tv1 = (TextView) itemView.findViewById(R.id.tv1);
-        imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        tv1 = itemView.findViewById(R.id.tv1);
+        imageView = itemView.findViewById(R.id.imageView);
     }
 }

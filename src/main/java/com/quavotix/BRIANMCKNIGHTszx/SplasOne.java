@@ -36,7 +36,7 @@ public class SplasOne extends AppCompatActivity {
 
         // splash screen with progress bar
 
-        mProgress = (ProgressBar) findViewById(R.id.splash_screen);
+        mProgress = findViewById(R.id.splash_screen);
 
         // The sleeps and the navigation run off the UI thread so the splash screen can keep
         // drawing while it waits.

@@ -19,7 +19,7 @@ public class Web extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        iklan = (AdView) findViewById(R.id.bane);
+        iklan = findViewById(R.id.bane);
         String deviceId = "64C37761E61392C3C339C5A58CC3B2D2";
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -39,7 +39,7 @@ public class Web extends AppCompatActivity {
 
         }
 
-        websong= (WebView) findViewById(R.id.halamansongs);
+        websong= findViewById(R.id.halamansongs);
         websong.getSettings().setJavaScriptEnabled(true);
         websong.getSettings().setPluginState(WebSettings.PluginState.ON);
         websong.getSettings().setSupportZoom(false);

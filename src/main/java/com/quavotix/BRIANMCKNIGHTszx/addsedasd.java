@@ -28,7 +28,7 @@ public class addsedasd extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lyrics);
 
-        iklanbae = (AdView) findViewById(R.id.iklan);
+        iklanbae = findViewById(R.id.iklan);
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -37,7 +37,7 @@ public class addsedasd extends AppCompatActivity {
 
         iklanbae.loadAd(adRequest);
 
-        play = (ImageButton) findViewById(R.id.player);
+        play = findViewById(R.id.player);
 
         // The listener reads judul when the button is clicked, not when it is created. By then
         // judul has been filled from the intent below.
@@ -76,7 +76,7 @@ public class addsedasd extends AppCompatActivity {
             // instansiasi variable ‘str’ dari isi stream
             str = new String(buffer);
             // instansiasi ‘tv’ yang berarti textview (pada activity_lyrics.xml)
-            tv = (TextView)findViewById(R.id.lirik);
+            tv = findViewById(R.id.lirik);
             // object ‘tv’ menampilkan string stream
             tv.setText(str);
 
